@@ -1,0 +1,54 @@
+package net.mcreator.jayvianmadeamod.item;
+
+import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JayvianmadeamodModElements.ModElement.Tag
+public class DirtAxeItem extends JayvianmadeamodModElements.ModElement {
+	@ObjectHolder("jayvianmadeamod:dirt_axe")
+	public static final Item block = null;
+	public DirtAxeItem(JayvianmadeamodModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Dirt tools break after 95 uses.
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// A tier attack bonus of -1 cancels out the +1 passed to the axe below, so it
+				// deals base damage only.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				// Enchantability 7, low for the tier.
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirt_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.jayvianmadeamod.item;
+
+import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JayvianmadeamodModElements.ModElement.Tag
+public class DreamPickaxeItem extends JayvianmadeamodModElements.ModElement {
+	/**
+	 * Populated by Forge after registration; null before.
+	 */
+	@ObjectHolder("jayvianmadeamod:dream_pickaxe")
+	public static final Item block = null;
+
+	public DreamPickaxeItem(JayvianmadeamodModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 6 here, lower than the 12 used by the other dream tools; other tier values
+		// match them.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DreamoreItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dream_pickaxe"));
+	}
+}

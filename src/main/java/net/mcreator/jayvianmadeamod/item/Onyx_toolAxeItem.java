@@ -1,0 +1,56 @@
+package net.mcreator.jayvianmadeamod.item;
+
+import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the onyx axe with an inline tool tier shared in value, though not in instance, with
+ * the other onyx tools.
+ */
+@JayvianmadeamodModElements.ModElement.Tag
+public class Onyx_toolAxeItem extends JayvianmadeamodModElements.ModElement {
+	@ObjectHolder("jayvianmadeamod:onyx_tool_axe")
+	public static final Item block = null;
+
+	public Onyx_toolAxeItem(JayvianmadeamodModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values are duplicated in the hoe, pickaxe and shovel; changing one here
+				// leaves the others unchanged.
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("onyx_tool_axe"));
+	}
+}
