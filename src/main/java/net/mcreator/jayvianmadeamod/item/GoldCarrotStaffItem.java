@@ -55,7 +55,7 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 	 * Built once when the class loads and shared by both shoot methods and by the spawn-packet
 	 * constructor; the registry name must match the id given to the builder.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgold_carrot_staff")).setRegistryName("entitybulletgold_carrot_staff");
 

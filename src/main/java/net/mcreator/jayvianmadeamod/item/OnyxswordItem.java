@@ -56,7 +56,7 @@ public class OnyxswordItem extends JayvianmadeamodModElements.ModElement {
 	 * The entity type is built once in a static field so the item, spawn packet factory and
 	 * registration all refer to the same instance; updates every tick with velocity sync.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletonyxsword").setRegistryName("entitybulletonyxsword");
 

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5's BlockItem: the item of a block, which places it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext placeContext = new BlockItemUseContext(context);
+		BlockState state = block.func_196258_a(placeContext);
+		if (!placeContext.func_195991_k().func_175623_d(placeContext.func_195995_a()))
+			return ActionResultType.FAIL;
+		placeContext.func_195991_k().func_180501_a(placeContext.func_195995_a(), state, 11);
+		placeContext.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

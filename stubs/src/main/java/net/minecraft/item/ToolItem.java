@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.16.5's ToolItem: mines the blocks that want its tool type at its tier's speed;
+// a hit costs 2 durability, a broken block 1.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ToolItem extends TieredItem {
+	private final float efficiency;
+	private final float attackDamage;
+	private final Multimap<Attribute, AttributeModifier> toolAttributes;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.efficiency = tier.func_200928_b();
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.toolAttributes = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+
+	public float func_234675_d_() {
+		return attackDamage;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) ? efficiency : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.func_222118_a(1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(slot);
+	}
+}
