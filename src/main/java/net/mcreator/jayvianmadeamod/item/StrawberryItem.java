@@ -30,7 +30,7 @@ public class StrawberryItem extends JayvianmadeamodModElements.ModElement {
 			// and the last builder call lets it be eaten at full hunger.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("strawberry");
 		}
 
