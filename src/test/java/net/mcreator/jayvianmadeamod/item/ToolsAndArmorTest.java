@@ -80,5 +80,4 @@ class ToolsAndArmorTest extends ModTestBase {
 		assertEquals(-3.0, modifier(SpearItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
 		assertTrue(SpearItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
-
 }
