@@ -28,5 +28,4 @@ class MobsTest extends ModTestBase {
 		assertEquals("jayvianmadeamod:textures/newcarrotqwerty.png", renderer.func_110775_a(king).toString());
 		assertNotNull(getClass().getResource("/assets/jayvianmadeamod/textures/newcarrotqwerty.png"));
 	}
-
 }

@@ -62,8 +62,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
 }

@@ -88,14 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	public void func_184597_cx() {
 		if (func_184587_cr())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
@@ -132,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect potion) {
-		return activePotionsMap.containsKey(potion);
 	}
 
 	public EffectInstance func_70660_b(Effect potion) {

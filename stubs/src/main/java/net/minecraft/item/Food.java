@@ -6,14 +6,12 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,16 +22,8 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	public static class Builder {
@@ -41,7 +31,6 @@ public class Food {
 		private float saturation;
 		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -63,13 +52,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, meat, alwaysEdible);
 		}
 	}
 }

@@ -63,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public final int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public final int func_77612_l() {
 		return maxDamage;
 	}
@@ -77,10 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public Set<ToolType> getToolTypes(ItemStack stack) {
@@ -102,7 +94,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

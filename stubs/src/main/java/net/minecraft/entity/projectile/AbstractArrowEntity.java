@@ -55,10 +55,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

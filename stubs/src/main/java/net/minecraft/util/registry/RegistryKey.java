@@ -16,10 +16,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(registryKey.location, location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RegistryKey && toString().equals(other.toString());
