@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: blocks by position (air where none was set), the entities added,
+// Stand-in for Minecraft 1.16.5's World: blocks by position (air where none was set), a column's height, the entities added,
 // its dimension and side; one biome, whose foliage colour is a plain field.
 package net.minecraft.world;
 
@@ -18,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.RegistryKey;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IBlockDisplayReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -44,6 +45,14 @@ public abstract class World implements IBlockDisplayReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	// The position above the column's highest block whose material blocks movement, or y 0 where there is none
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int y = 255;
+		while (y >= 0 && !func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_185904_a().func_76230_c())
+			y--;
+		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 	}
 
 	public boolean func_217376_c(Entity entity) {

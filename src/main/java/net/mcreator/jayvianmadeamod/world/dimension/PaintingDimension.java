@@ -13,6 +13,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -44,12 +46,13 @@ public class PaintingDimension extends JayvianmadeamodModElements.ModElement {
 			world.func_180501_a(pos, this.func_176223_P(), 3);
 		}
 
-		// A server player walking in goes to the dimension at the same position, or from it back to the overworld
+		// A server player walking in goes to the dimension, or from it back to the overworld, at the same x and z on the ground there
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destination = world.func_234923_W_().equals(type) ? World.field_234918_g_ : type;
-				((ServerPlayerEntity) entity).func_200619_a(world.func_73046_m().func_71218_a(destination), entity.func_226277_ct_(), entity.func_226278_cu_(),
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(), nextWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o(),
 						entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
 			}
 		}

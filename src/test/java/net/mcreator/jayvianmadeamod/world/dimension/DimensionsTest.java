@@ -29,11 +29,14 @@ class DimensionsTest extends ModTestBase {
 		assertSame(DreamDementionDimension.portal, portal.func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		player.func_70107_b(2.5, 64, 2.5);
+		server.func_71218_a(DreamDementionDimension.type).func_180501_a(new BlockPos(2, 10, 2), Blocks.field_150348_b.func_176223_P(), 3);
 		DreamDementionDimension.portal.func_196262_a(portal, world, above, player);
 		assertEquals(DreamDementionDimension.type, player.field_70170_p.func_234923_W_());
 		assertEquals(2.5, player.func_226277_ct_());
+		assertEquals(11, player.func_226278_cu_());
 		DreamDementionDimension.portal.func_196262_a(portal, player.field_70170_p, above, player);
 		assertEquals(World.field_234918_g_, player.field_70170_p.func_234923_W_());
+		assertEquals(64, player.func_226278_cu_());
 	}
 
 	@Test
