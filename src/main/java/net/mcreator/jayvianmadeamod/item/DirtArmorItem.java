@@ -53,7 +53,7 @@ public class DirtArmorItem extends JayvianmadeamodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location looks up no named sound, so the equip sound depends
 				// on the registry's default value.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class DreamArmorItem extends JayvianmadeamodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by resource location at call time; the result is whatever the sound
 				// registry returns for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class Emerald_ArmorItem extends JayvianmadeamodModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty registry name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

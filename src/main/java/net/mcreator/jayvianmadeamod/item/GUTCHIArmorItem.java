@@ -55,7 +55,7 @@ public class GUTCHIArmorItem extends JayvianmadeamodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location, so the result depends on what the
 				// sound registry returns for this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,13 +58,13 @@ public class Onyx_gem_ArmorItem extends JayvianmadeamodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the result
 				// depends on how the registry answers an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take a single onyx item; OnyxItem.block must already be registered when
 				// this is first called or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

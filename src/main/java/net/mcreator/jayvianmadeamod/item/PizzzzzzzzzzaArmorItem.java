@@ -53,7 +53,7 @@ public class PizzzzzzzzzzaArmorItem extends JayvianmadeamodModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// An empty path is looked up in the sound registry as given; the equip sound is
 				// whatever that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs use the item held by PizzzzzzzzzzzzzaItem.block, read when the

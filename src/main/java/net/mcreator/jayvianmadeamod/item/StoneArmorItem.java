@@ -62,7 +62,7 @@ public class StoneArmorItem extends JayvianmadeamodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name; if the registry has no such key the result
 				// can be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			@Override
