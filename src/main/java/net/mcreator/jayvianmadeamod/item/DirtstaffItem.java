@@ -5,8 +5,6 @@ import java.util.Map;
 
 import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
 import net.mcreator.jayvianmadeamod.procedures.DirtstaffRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -15,7 +13,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,25 +68,17 @@ public class DirtstaffItem extends JayvianmadeamodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				{
-					BlockState clickedBlockState = world.func_180495_p(pos);
-				}
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
-				{
-					// The procedure reads its inputs from this map by key, so the keys "x", "y",
-					// "z" and "world" must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DirtstaffRightClickedOnBlockProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the keys "x", "y",
+				// "z" and "world" must match what it expects.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DirtstaffRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

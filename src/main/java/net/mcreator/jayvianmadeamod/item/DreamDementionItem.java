@@ -33,9 +33,6 @@ public class DreamDementionItem extends Item {
 		// Refuses use where the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only spawns a portal when the adjacent position is air; otherwise nothing is consumed
 		// and FAIL is returned.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
 import net.mcreator.jayvianmadeamod.entity.renderer.ElectricityRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class ElectricityItem extends JayvianmadeamodModElements.ModElement {
 			// shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2.5 is doubled to a speed of 5 inside shoot, with damage 16 and knockback
 				// 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 16, 3);
@@ -169,12 +165,6 @@ public class ElectricityItem extends JayvianmadeamodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once stuck in a block the bolt removes itself instead of lying in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

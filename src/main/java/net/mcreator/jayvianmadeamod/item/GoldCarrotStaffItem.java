@@ -12,7 +12,6 @@ import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
 import net.mcreator.jayvianmadeamod.entity.renderer.GoldCarrotStaffRenderer;
 import net.mcreator.jayvianmadeamod.procedures.DrainwaterpainProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -131,23 +130,16 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 			// other living users fire nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				 {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
-				{
-					// Speed 20 becomes 40 inside shoot because power is doubled; damage 25 and
-					// knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20f, 25, 5);
-					// Each shot costs one durability point, and when the stack breaks the break
-					// event is sent for the hand in use.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					// Use is stopped after a single shot, so each press fires once even though
-					// this method runs every tick.
-					entity.func_184597_cx();
-				}
+				// Speed 20 becomes 40 inside shoot because power is doubled; damage 25 and
+				// knockback 5.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20f, 25, 5);
+				// Each shot costs one durability point, and when the stack breaks the break
+				// event is sent for the hand in use.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				// Use is stopped after a single shot, so each press fires once even though
+				// this method runs every tick.
+				entity.func_184597_cx();
 			}
 		}
 	}
@@ -193,21 +185,10 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-			}
-			{
-				World world = this.field_70170_p;
-				Entity imediatesourceentity = this;
-				Entity sourceentity = this.func_234616_v_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Passes only the touching player to the procedure; the position and source values
-				// above are not passed.
-				DrainwaterpainProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// Passes only the touching player to the procedure.
+			DrainwaterpainProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -222,19 +203,9 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-			}
-			{
-				World world = this.field_70170_p;
-				Entity imediatesourceentity = this;
-				Entity sourceentity = this.func_234616_v_();
-				// Once the projectile is stuck in the ground it is removed on the next tick.
-				if (field_70254_i)
-					this.func_70106_y();
-			}
+			// Once the projectile is stuck in the ground it is removed on the next tick.
+			if (field_70254_i)
+				this.func_70106_y();
 		}
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
@@ -248,13 +219,11 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 		// The projectile burns for 100, so a hit sets the target on fire.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
-		}
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -272,13 +241,11 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (1 / (new Random().nextFloat() * 0.5f + 1)));
-		}
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.jayvianmadeamod.JayvianmadeamodModElements;
 import net.mcreator.jayvianmadeamod.entity.renderer.OnyxswordRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -125,9 +124,6 @@ public class OnyxswordItem extends JayvianmadeamodModElements.ModElement {
 			// users releasing it do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires with power 15, damage 0.5 and knockback 7; shoot doubles power to a launch
 				// speed of 30.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 15.0F, 0.5, 7);
@@ -186,12 +182,6 @@ public class OnyxswordItem extends JayvianmadeamodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands in the ground instead of lingering.
 			if (this.field_70254_i)
 				this.func_70106_y();
