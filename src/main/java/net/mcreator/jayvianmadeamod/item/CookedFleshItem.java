@@ -46,11 +46,11 @@ public class CookedFleshItem extends JayvianmadeamodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure reads its inputs by key from this map, so the key "entity" must match
 			// what it looks up.
-			CookedFleshFoodEatenProcedure.executeProcedure($_dependencies);
+			CookedFleshFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -73,12 +73,12 @@ public class DirtstaffItem extends JayvianmadeamodModElements.ModElement {
 				int z = pos.func_177952_p();
 				// The procedure reads its inputs from this map by key, so the keys "x", "y",
 				// "z" and "world" must match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DirtstaffRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DirtstaffRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
