@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's Vector3i: three int coordinates, equal by value.
-package net.minecraft.util.math;
+package net.minecraft.util.math.vector;
 
 public class Vector3i {
 	private final int x, y, z;
