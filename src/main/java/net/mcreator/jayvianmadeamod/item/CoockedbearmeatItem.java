@@ -30,8 +30,8 @@ public class CoockedbearmeatItem extends JayvianmadeamodModElements.ModElement {
 		}
 
 		/**
-		 * Use duration in ticks: 40 ticks is two seconds at 20 ticks per second, shorter than the
-		 * usual 32 only if changed elsewhere.
+		 * Use duration in ticks: 40 ticks is two seconds at 20 ticks per second, longer than the
+		 * usual 32.
 		 */
 		public int func_77626_a(ItemStack stack) {
 			return 40;

@@ -19,7 +19,7 @@ public class DreamDementionItem extends Item {
 	public static final Item block = null;
 
 	public DreamDementionItem() {
-		// Stack size limit of 64.
+		// Maximum damage of 64, so it places 64 portals before it breaks.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 

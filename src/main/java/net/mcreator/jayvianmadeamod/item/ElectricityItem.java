@@ -174,7 +174,7 @@ public class ElectricityItem extends JayvianmadeamodModElements.ModElement {
 
 	/**
 	 * Fires along the shooter's look vector with no spread; speed is power * 2. The projectile is
-	 * invisible-trail critical, set on fire for 100 ticks.
+	 * silent and critical, set on fire for 100 seconds.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);

@@ -122,7 +122,7 @@ public class GoldCarrotStaffItem extends JayvianmadeamodModElements.ModElement {
 			return super.func_111205_h(slot);
 		}
 
-		// Fires a projectile on every tick while the item is in use
+		// Runs on every tick of use; the first tick fires and ends the use
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
