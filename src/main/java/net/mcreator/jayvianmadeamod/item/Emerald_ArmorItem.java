@@ -89,32 +89,28 @@ public class Emerald_ArmorItem extends JayvianmadeamodModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings draw from layer 2 and every other slot from layer 1, the split
 						// the vanilla armor model expects.
-						int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + index + ".png";
+						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerald_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MymodItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + index + ".png";
+						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerald_armor_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MymodItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + index + ".png";
+						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerald_armor_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MymodItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						int index = slot == EquipmentSlotType.LEGS ? 2 : 1;
-						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + index + ".png";
+						return "jayvianmadeamod:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerald_armor_boots"));
 	}
